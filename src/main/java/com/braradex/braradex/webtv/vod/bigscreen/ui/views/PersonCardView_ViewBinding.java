@@ -22,7 +22,7 @@ public class PersonCardView_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent from source or the view has another type.
     target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.cast_profile, "field 'mProfileImage'", ImageView.class);
-    target.mNameTV = Utils.findRequiredViewAsType(source, com.braradex.binge.ftv.R.id.cast_name, "field 'mNameTV'", TextView.class);
+    target.mNameTV = Utils.findRequiredViewAsType(source, R.id.cast_name, "field 'mNameTV'", TextView.class);
     target.mCharacterNameTV = Utils.findRequiredViewAsType(source, R.id.cast_character, "field 'mCharacterNameTV'", TextView.class);
   }
 
